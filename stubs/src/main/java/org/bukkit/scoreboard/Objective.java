@@ -1,0 +1,7 @@
+// Stand-in for an objective.
+package org.bukkit.scoreboard;
+
+public interface Objective{
+
+	Score getScore(String entry);
+}
