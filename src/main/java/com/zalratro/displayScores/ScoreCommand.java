@@ -44,7 +44,7 @@ public class ScoreCommand implements CommandExecutor{
     		//Check all entries
     		String entry = i.next();
     		Score score = objective.getScore(entry);
-    		if(score != null){
+    		if(score.isScoreSet()){
     			//If the objective exists for this entry, include it
     			scoresToDisplay.add(score); 
     		}

@@ -1,4 +1,4 @@
-// Stand-in server: the main scoreboard, and the start that runs the plug-in's commands.
+// Stand-in server: the main scoreboard and the start.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -4,9 +4,9 @@ package org.bukkit.scoreboard;
 public class Score{
 
 	String entry;
-	int score;
+	Integer score;
 
-	Score(String entry, int score){
+	Score(String entry, Integer score){
 		this.entry = entry;
 		this.score = score;
 	}
@@ -16,6 +16,10 @@ public class Score{
 	}
 
 	public int getScore(){
-		return score;
+		return score == null ? 0 : score;
+	}
+
+	public boolean isScoreSet(){
+		return score != null;
 	}
 }

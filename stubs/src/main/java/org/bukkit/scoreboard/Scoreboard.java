@@ -12,7 +12,7 @@ public class Scoreboard{
 
 	public Objective getObjective(String name){
 		Map<String, Integer> scores = objectives.get(name);
-		return scores == null ? null : entry -> new Score(entry, scores.getOrDefault(entry, 0));
+		return scores == null ? null : entry -> new Score(entry, scores.get(entry));
 	}
 
 	public Set<String> getEntries(){
